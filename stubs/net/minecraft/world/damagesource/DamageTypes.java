@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public interface DamageTypes { Object f_268724_ = null; }

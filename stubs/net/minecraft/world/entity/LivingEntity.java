@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+	public void m_7292_(Object effect) {}
+}
