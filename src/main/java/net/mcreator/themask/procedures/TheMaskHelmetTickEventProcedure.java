@@ -35,7 +35,7 @@ public class TheMaskHelmetTickEventProcedure {
 		itemstack.m_41663_(Enchantments.f_44975_, 1);
 		// Hurt the wearer once at the start of each timer cycle
 		if (entity.getPersistentData().m_128459_("TheMaskTimer") == 0) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 2);
 		}
 		// The timer counts 0 to 200 and then wraps to 0, so the damage above repeats every 201
 		// calls.
