@@ -2,5 +2,7 @@
 package net.minecraft.world.entity;
 
 public class LivingEntity extends Entity {
-	public void m_7292_(Object effect) {}
+	public int effects;
+
+	public void m_7292_(Object effect) { effects++; }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Run with java -ea.
 public class TheMaskModItemsTest {
 	public static void main(String[] args) {
 		new TheMaskModItems();
@@ -16,7 +15,7 @@ public class TheMaskModItemsTest {
 			helmet.onArmorTick(stack, player.m_9236_(), player);
 			assert player.damage == (tick < 202 ? 2 : 4);
 		}
-		assert stack.enchantments.values().contains(1);
+		assert player.effects == 404 && stack.enchantments.containsValue(1);
 		System.out.println("1 passed, 0 failed");
 	}
 }
